@@ -1,0 +1,16 @@
+package com.google.android.gms.crypto;
+
+/** The task whose result is e.a. It also keeps the time, in seconds, the helper was set up. */
+final class aA extends aB {
+    final long i;
+
+    aA(aq loader, String className, String methodName, e signals, long startTime, int version, int number) {
+        super(loader, className, methodName, signals, version, number);
+        this.i = startTime;
+    }
+
+    @Override
+    protected void a(e signals, Object result) {
+        signals.a = result;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.crypto;
+
+/** The task whose result is e.d. */
+final class aD extends aB {
+    aD(aq loader, String className, String methodName, e signals, int version, int number) {
+        super(loader, className, methodName, signals, version, number);
+    }
+
+    @Override
+    protected void a(e signals, Object result) {
+        signals.d = result;
+    }
+}

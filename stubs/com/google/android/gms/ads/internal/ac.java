@@ -1,0 +1,22 @@
+// Stand-in for the ad service's internal settings entry, which is outside code. There is no
+// settings server here: the store answers each setting's default.
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.crypto.cb;
+
+public final class ac {
+    private static final ac a = new ac();
+
+    private ac() {
+    }
+
+    // The settings store.
+    public static ac q() {
+        return a;
+    }
+
+    // The setting's value: its default.
+    public Object a(cb setting) {
+        return setting.a;
+    }
+}
