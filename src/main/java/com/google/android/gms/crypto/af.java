@@ -30,12 +30,10 @@ public abstract class af extends J {
         super(context);
         this.l = false;
         this.name = name;
-        this.l = false;
     }
 
     protected af(Context context, String name, boolean shouldCollect) {
         super(context);
-        this.l = false;
         this.name = name;
         this.l = shouldCollect;
     }
@@ -46,7 +44,7 @@ public abstract class af extends J {
             throw new al();
         }
         try {
-            return new at((String) method.invoke((Object) null, new Object[]{event, metrics}));
+            return new at((String) method.invoke(null, event, metrics));
         } catch (IllegalAccessException ex) {
             throw new al(ex);
         } catch (InvocationTargetException ex) {
@@ -70,7 +68,7 @@ public abstract class af extends J {
                 try {
                     executorService.invokeAll(tasks, ((Long) com.google.android.gms.ads.internal.ac.q().a(cb.as)).longValue(), TimeUnit.MILLISECONDS);
                 } catch (InterruptedException ex) {
-                    Log.d(TAG, String.format("class methods got exception: %s", new Object[]{au.a(ex)}));
+                    Log.d(TAG, String.format("class methods got exception: %s", au.a(ex)));
                 }
             }
         }
@@ -90,7 +88,7 @@ public abstract class af extends J {
                     loader.a("", "", contextOnly);
                     loader.a("", "", contextOnly);
                     loader.a("", "", contextOnly);
-                    List motionAndMetrics = Arrays.asList(new Class[]{MotionEvent.class, DisplayMetrics.class});
+                    List motionAndMetrics = Arrays.asList(MotionEvent.class, DisplayMetrics.class);
                     loader.a("", "", motionAndMetrics);
                     loader.a("", "", motionAndMetrics);
                     loader.a("", "", Collections.emptyList());
@@ -99,7 +97,7 @@ public abstract class af extends J {
                     loader.a("", "", Collections.emptyList());
                     loader.a("", "", Collections.emptyList());
                     loader.a("", "", Collections.emptyList());
-                    loader.a("", "", Arrays.asList(new Class[]{Context.class, Boolean.TYPE}));
+                    loader.a("", "", Arrays.asList(Context.class, Boolean.TYPE));
                     loader.a("", "", Arrays.asList(new Class[]{StackTraceElement[].class}));
                     helper = loader;
                 }
@@ -129,8 +127,8 @@ public abstract class af extends J {
                     entry.e = motion.d;
                     entry.g = motion.f.longValue() == 0 ? 0 : 1;
                     if (this.d > 0) {
-                        entry.d = this.k != null ? Long.valueOf(Math.round(((double) this.i) / ((double) this.d))) : null;
-                        entry.f = Math.round(((double) this.h) / ((double) this.d));
+                        entry.d = this.k != null ? Long.valueOf(Math.round((double) this.i / this.d)) : null;
+                        entry.f = Math.round((double) this.h / this.d);
                     }
                     entry.j = motion.i;
                     entry.i = motion.j;
@@ -160,7 +158,7 @@ public abstract class af extends J {
             if (count > 0) {
                 signals.J = new f[count];
                 for (int index = 0; index < count; index++) {
-                    at sig = touchFigures(loader, (MotionEvent) this.b.get(index), this.k);
+                    at sig = touchFigures(loader, this.b.get(index), this.k);
                     f entry = new f();
                     entry.a = sig.a;
                     entry.b = sig.b;
@@ -179,7 +177,7 @@ public abstract class af extends J {
             throw new al();
         }
         try {
-            return new am((String) method.invoke((Object) null, new Object[]{stack})).a;
+            return new am((String) method.invoke(null, new Object[]{stack})).a;
         } catch (IllegalAccessException ex) {
             throw new al(ex);
         } catch (InvocationTargetException ex) {
@@ -236,7 +234,7 @@ public abstract class af extends J {
             throw new al();
         }
         try {
-            return new at((String) method.invoke((Object) null, new Object[]{event, this.k}));
+            return new at((String) method.invoke(null, event, this.k));
         } catch (IllegalAccessException ex) {
             throw new al(ex);
         } catch (InvocationTargetException ex) {
