@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.gms.ads.internal.ac;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public abstract class af extends J {
             ExecutorService executorService = helper.c();
             if (executorService != null && !tasks.isEmpty()) {
                 try {
-                    executorService.invokeAll(tasks, ((Long) com.google.android.gms.ads.internal.ac.q().a(cb.as)).longValue(), TimeUnit.MILLISECONDS);
+                    executorService.invokeAll(tasks, (Long) ac.q().a(cb.as), TimeUnit.MILLISECONDS);
                 } catch (InterruptedException ex) {
                     Log.d(TAG, String.format("class methods got exception: %s", au.a(ex)));
                 }
@@ -116,7 +118,7 @@ public abstract class af extends J {
                 signals.u = sig.d;
                 signals.v = sig.e;
             }
-            if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.ay)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+            if ((Boolean) ac.q().a(cb.ay) || (Boolean) ac.q().a(cb.av)) {
                 f entry = new f();
                 at motion = b(this.a);
                 entry.a = motion.a;
@@ -203,16 +205,16 @@ public abstract class af extends J {
             tasks.add(new az(loader, "AScU0vkCPd0eKQKpKyg7ntE7XF9rokSV4nBptSG6bphbjNqU5DJJfRsM6apSPXXF", "imiDTda/RhFqyCH7d/wbSUBDSrgNX8xcQXaMVGWpqvk=", signals, version, 44));
             tasks.add(new av(loader, "gASYq04wORX0lJmNaYd5eyRid8YAvXFi/xjMtQLOT2/VzXvrGxZ+1ZEA14zD0OHH", "UzwUYndaRzoObWg6yRUPYhRly0jdG+4pP1gtNJuQ0fc=", signals, version, 3));
             tasks.add(new aD(loader, "gLABwEjjh4I5DSEyFlZ65gJMFDaBlEVmo3CoWDYTiwc4eygF56Iolakoq4FczhBm", "WPiQ/sABtFjxJKOv826BBT+W62qaIqlsC+N1EVR5g9T=", signals, version, 22));
-            if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.aB)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+            if ((Boolean) ac.q().a(cb.aB) || (Boolean) ac.q().a(cb.av)) {
                 tasks.add(new ay(loader, "uD3bRooqUG3fjwROo5o07gPjiZM3UWDkTiyy5ROLEz9GD8lxjOkQJaTOkPw/kUOj", "koJU3o2oy/bvs9qR2HvSwsCFxMkHZPv1D1UQ+en0sCo=", signals, version, 5));
             }
-            if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.ax)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+            if ((Boolean) ac.q().a(cb.ax) || (Boolean) ac.q().a(cb.av)) {
                 tasks.add(new aK(loader, "ZGg9Cs5t/hrLdHUh6La76ghInGWJBkOhXrl6urwXCZ9SFDKKTeHy6tALBiQYpti9", "qTmmtnvrC7m9XZvafWpSphQ4kdMK2+rxRpKeXtwkvzA=", signals, version, 48));
             }
-            if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.aA)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+            if ((Boolean) ac.q().a(cb.aA) || (Boolean) ac.q().a(cb.av)) {
                 tasks.add(new aI(loader, "zO4Bg+d0ondmt6GIXMLTUSl5vdzAbdhDvr2+MZNP1MgNyPzdF8PlAtqm0m7NLpR3", "G/WiBbkEMMI+dJPK30Yr/ttuAsM4mwbDSpZFWK6xYdI=", signals, version, 51));
             }
-            if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.aC)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+            if ((Boolean) ac.q().a(cb.aC) || (Boolean) ac.q().a(cb.av)) {
                 tasks.add(new aH(loader, "PlJf5YgiyPTsxRReOJCV6nOkmfOFyp7p1VE8jjCVsWunWrz2EIPrKCg14lnrhv/R", "5Cs90AsXun5ztNn8+aCnpGt64dGY6/CMEYadOhkyPVI=", signals, version, 45, new Throwable().getStackTrace()));
             }
         }
@@ -258,7 +260,7 @@ public abstract class af extends J {
     protected List b(aq loader, e signals) {
         int version = loader.p();
         List tasks = new ArrayList();
-        boolean enabled = ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.au)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue();
+        boolean enabled = (Boolean) ac.q().a(cb.au) || (Boolean) ac.q().a(cb.av);
         tasks.add(new ax(loader, "L7sbDlRIWL8qmLgB4WptslY0XmHlWIS5vNXCRQs6DRqJDy3ccoYkLTYKPWFC8upB", "khmOpDGXbmpLKjDJYyfAGIk0TULp5NeZvlT3IFbRXcO=", signals, version, 27, enabled));
         tasks.add(new aA(loader, "XPOjShY/7HIOVRHp0OYeDuIl1VS90P7+NQmckKgzp2+RQV6rLoNdXNpJ0Rhc/XYp", "ouC00EuUSLnXZALq/888uH8UJ/aT8/8RQjPZG4/k4oI=", signals, startTime, version, 25));
         tasks.add(new aF(loader, "1fmT9QsimqEMH33QfqkAh6zphyspw/kUXGP2aAi7a3b/KxMLzBeWzw0auwtpQ58w", "YkknOpz4v9isHovq75l3ozaGB1zKe27UcmcfwUjAMxI=", signals, version, 1));
@@ -270,10 +272,10 @@ public abstract class af extends J {
         tasks.add(new av(loader, "gASYq04wORX0lJmNaYd5eyRid8YAvXFi/xjMtQLOT2/VzXvrGxZ+1ZEA14zD0OHH", "UzwUYndaRzoObWg6yRUPYhRly0jdG+4pP1gtNJuQ0fc=", signals, version, 3));
         tasks.add(new az(loader, "AScU0vkCPd0eKQKpKyg7ntE7XF9rokSV4nBptSG6bphbjNqU5DJJfRsM6apSPXXF", "imiDTda/RhFqyCH7d/wbSUBDSrgNX8xcQXaMVGWpqvk=", signals, version, 44));
         tasks.add(new aD(loader, "gLABwEjjh4I5DSEyFlZ65gJMFDaBlEVmo3CoWDYTiwc4eygF56Iolakoq4FczhBm", "WPiQ/sABtFjxJKOv826BBT+W62qaIqlsC+N1EVR5g9T=", signals, version, 22));
-        if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.aw)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+        if ((Boolean) ac.q().a(cb.aw) || (Boolean) ac.q().a(cb.av)) {
             tasks.add(new aK(loader, "ZGg9Cs5t/hrLdHUh6La76ghInGWJBkOhXrl6urwXCZ9SFDKKTeHy6tALBiQYpti9", "qTmmtnvrC7m9XZvafWpSphQ4kdMK2+rxRpKeXtwkvzA=", signals, version, 48));
         }
-        if (((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.az)).booleanValue() || ((Boolean) com.google.android.gms.ads.internal.ac.q().a(cb.av)).booleanValue()) {
+        if ((Boolean) ac.q().a(cb.az) || (Boolean) ac.q().a(cb.av)) {
             tasks.add(new aI(loader, "zO4Bg+d0ondmt6GIXMLTUSl5vdzAbdhDvr2+MZNP1MgNyPzdF8PlAtqm0m7NLpR3", "G/WiBbkEMMI+dJPK30Yr/ttuAsM4mwbDSpZFWK6xYdI=", signals, version, 51));
         }
         return tasks;
