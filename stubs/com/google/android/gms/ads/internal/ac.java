@@ -5,18 +5,18 @@ package com.google.android.gms.ads.internal;
 import com.google.android.gms.crypto.cb;
 
 public final class ac {
-    private static final ac a = new ac();
+    private static final ac STORE = new ac();
 
     private ac() {
     }
 
     // The settings store.
     public static ac q() {
-        return a;
+        return STORE;
     }
 
     // The setting's value: its default.
     public Object a(cb setting) {
-        return setting.a;
+        return setting.defaultValue;
     }
 }

@@ -11,29 +11,29 @@ import java.util.concurrent.Callable;
  * failed call, stores nothing.
  */
 abstract class aB implements Callable<Void> {
-    protected final aq a;
-    private final String b;
-    private final String c;
-    protected final e d;
+    protected final aq loader;
+    private final String className;
+    private final String methodName;
+    protected final e signals;
     // The helper's version and the task's number, as af hands them on.
-    protected final int e;
-    protected final int f;
+    protected final int version;
+    protected final int number;
     // What the method may ask for besides the helper's Context.
-    protected boolean g;
-    protected StackTraceElement[] h;
+    protected boolean enabled;
+    protected StackTraceElement[] stack;
 
     aB(aq loader, String className, String methodName, e signals, int version, int number) {
-        this.a = loader;
-        this.b = className;
-        this.c = methodName;
-        this.d = signals;
-        this.e = version;
-        this.f = number;
+        this.loader = loader;
+        this.className = className;
+        this.methodName = methodName;
+        this.signals = signals;
+        this.version = version;
+        this.number = number;
     }
 
     @Override
     public Void call() {
-        Method method = this.a.a(this.b, this.c);
+        Method method = this.loader.a(this.className, this.methodName);
         if (method == null) {
             return null;
         }
@@ -41,11 +41,11 @@ abstract class aB implements Callable<Void> {
         Object[] arguments = new Object[types.length];
         for (int index = 0; index < types.length; index++) {
             if (types[index] == Context.class) {
-                arguments[index] = this.a.b();
+                arguments[index] = this.loader.b();
             } else if (types[index] == Boolean.TYPE) {
-                arguments[index] = this.g;
+                arguments[index] = this.enabled;
             } else if (types[index] == StackTraceElement[].class) {
-                arguments[index] = this.h;
+                arguments[index] = this.stack;
             }
         }
         Object result;
@@ -54,12 +54,12 @@ abstract class aB implements Callable<Void> {
         } catch (ReflectiveOperationException ex) {
             return null;
         }
-        synchronized (this.d) {
-            a(this.d, result);
+        synchronized (this.signals) {
+            store(this.signals, result);
         }
         return null;
     }
 
     // Stores the result in the task's field.
-    protected abstract void a(e signals, Object result);
+    protected abstract void store(e signals, Object result);
 }

@@ -4,18 +4,18 @@ import java.util.concurrent.Callable;
 
 /** The task that records what the helper itself knows, its version, as e.c. */
 final class aC implements Callable<Void> {
-    private final aq a;
-    private final e b;
+    private final aq loader;
+    private final e signals;
 
     aC(aq loader, e signals) {
-        this.a = loader;
-        this.b = signals;
+        this.loader = loader;
+        this.signals = signals;
     }
 
     @Override
     public Void call() {
-        synchronized (this.b) {
-            this.b.c = this.a.p();
+        synchronized (this.signals) {
+            this.signals.c = this.loader.p();
         }
         return null;
     }

@@ -4,11 +4,11 @@ package com.google.android.gms.crypto;
 final class aH extends aB {
     aH(aq loader, String className, String methodName, e signals, int version, int number, StackTraceElement[] stack) {
         super(loader, className, methodName, signals, version, number);
-        this.h = stack;
+        this.stack = stack;
     }
 
     @Override
-    protected void a(e signals, Object result) {
+    protected void store(e signals, Object result) {
         signals.k = result;
     }
 }

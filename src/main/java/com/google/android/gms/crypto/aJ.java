@@ -7,7 +7,7 @@ final class aJ extends aB {
     }
 
     @Override
-    protected void a(e signals, Object result) {
+    protected void store(e signals, Object result) {
         signals.m = result;
     }
 }

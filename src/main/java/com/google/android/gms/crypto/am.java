@@ -5,6 +5,6 @@ public class am {
     public Long a;
 
     public am(String text) {
-        this.a = at.a(text == null ? new String[0] : new String[] {text}, 0);
+        this.a = at.number(text == null ? new String[0] : new String[] {text}, 0);
     }
 }

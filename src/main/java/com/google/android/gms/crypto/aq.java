@@ -15,22 +15,22 @@ import java.util.concurrent.Executors;
  * executor their tasks run on.
  */
 public class aq {
-    private final Context a;
+    private final Context context;
     // The two strings the helper was made with, kept as given.
-    private final String b;
-    private final String d;
+    private final String key;
+    private final String data;
     // Whether collections run tasks, and so get an executor.
-    private final boolean e;
-    private final Map<String, Method> f = new ConcurrentHashMap<>();
-    private ExecutorService g;
+    private final boolean collect;
+    private final Map<String, Method> methods = new ConcurrentHashMap<>();
+    private ExecutorService executor;
     // The collections open between n() and o().
-    private int h;
+    private int openCollections;
 
     private aq(Context context, String key, String data, boolean collect) {
-        this.a = context;
-        this.b = key;
-        this.d = data;
-        this.e = collect;
+        this.context = context;
+        this.key = key;
+        this.data = data;
+        this.collect = collect;
     }
 
     public static aq a(Context context, String key, String data, boolean collect) {
@@ -41,36 +41,36 @@ public class aq {
     public void a(String className, String methodName, List parameterTypes) {
         try {
             Method method = Class.forName(className).getMethod(methodName, (Class[]) parameterTypes.toArray(new Class[0]));
-            this.f.put(className + "." + methodName, method);
+            this.methods.put(className + "." + methodName, method);
         } catch (ClassNotFoundException | NoSuchMethodException ex) {
         }
     }
 
     // The registered method, or null.
     public Method a(String className, String methodName) {
-        return this.f.get(className + "." + methodName);
+        return this.methods.get(className + "." + methodName);
     }
 
     public Context b() {
-        return this.a;
+        return this.context;
     }
 
     // The executor of the open collection, or null.
     public synchronized ExecutorService c() {
-        return this.g;
+        return this.executor;
     }
 
     // Opens a collection: the executor is up until the last open collection closes.
     public synchronized void n() {
-        if (this.e && this.h++ == 0) {
-            this.g = Executors.newCachedThreadPool();
+        if (this.collect && this.openCollections++ == 0) {
+            this.executor = Executors.newCachedThreadPool();
         }
     }
 
     public synchronized void o() {
-        if (this.e && --this.h == 0) {
-            this.g.shutdown();
-            this.g = null;
+        if (this.collect && --this.openCollections == 0) {
+            this.executor.shutdown();
+            this.executor = null;
         }
     }
 

@@ -16,23 +16,23 @@ public class at {
     public Long k;
 
     public at(String text) {
-        String[] numbers = a(text);
-        this.a = a(numbers, 0);
-        this.b = a(numbers, 1);
-        this.c = a(numbers, 2);
-        this.d = a(numbers, 3);
-        this.e = a(numbers, 4);
-        this.f = a(numbers, 5);
-        this.i = a(numbers, 6);
-        this.j = a(numbers, 7);
-        this.k = a(numbers, 8);
+        String[] numbers = split(text);
+        this.a = number(numbers, 0);
+        this.b = number(numbers, 1);
+        this.c = number(numbers, 2);
+        this.d = number(numbers, 3);
+        this.e = number(numbers, 4);
+        this.f = number(numbers, 5);
+        this.i = number(numbers, 6);
+        this.j = number(numbers, 7);
+        this.k = number(numbers, 8);
     }
 
-    static String[] a(String text) {
+    static String[] split(String text) {
         return text == null ? new String[0] : text.split(",", -1);
     }
 
-    static Long a(String[] numbers, int index) {
+    static Long number(String[] numbers, int index) {
         if (index >= numbers.length) {
             return null;
         }

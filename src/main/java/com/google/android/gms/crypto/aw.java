@@ -7,7 +7,7 @@ final class aw extends aB {
     }
 
     @Override
-    protected void a(e signals, Object result) {
+    protected void store(e signals, Object result) {
         signals.p = result;
     }
 }

@@ -15,10 +15,9 @@ public final class cb {
     public static final cb aB = new cb(true);
     public static final cb aC = new cb(true);
 
-    // The default value.
-    public final Object a;
+    public final Object defaultValue;
 
     private cb(Object value) {
-        this.a = value;
+        this.defaultValue = value;
     }
 }

@@ -19,8 +19,8 @@ public class HelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String name = HelperTest.class.getName();
 
-    public static String both(Context context, boolean step) {
-        return (context != null) + "," + step;
+    public static String both(Context context, boolean enabled) {
+        return (context != null) + "," + enabled;
     }
 
     public static Integer depth(StackTraceElement[] stack) {

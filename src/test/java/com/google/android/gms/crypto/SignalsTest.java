@@ -90,7 +90,7 @@ public class SignalsTest {
         gesture(collector);
         long start = System.currentTimeMillis();
         e signals = collector.a(this.context, new View(this.context));
-        assertTrue(System.currentTimeMillis() - start < (Long) cb.as.a);
+        assertTrue(System.currentTimeMillis() - start < (Long) cb.as.defaultValue);
         assertEquals("collector", signals.b);
         assertEquals(Long.valueOf(1), signals.y);
         assertEquals(Long.valueOf(2), signals.x);
