@@ -16,7 +16,7 @@ final class B implements u {
     }
 
     @Override
-    public final void a(byte[] key, byte[] data) {
+    public final void a(byte[] input, byte[] output) {
         // "x ^ -1" flips every bit of x, the same as ~x, for both int and long fields. So "a & (b
         // ^ -1)" keeps the bits of a where b is 0. Example with a = 1100 and b = 1010 in binary:
         // ~b = 0101, and a & ~b = 0100.
@@ -1126,7 +1126,7 @@ final class B implements u {
      * The extra byte argument is not read. Construction is the same as with the one-argument
      * constructor.
      */
-    B(s state, byte b) {
+    B(s state, byte unused) {
         this(state);
     }
 }

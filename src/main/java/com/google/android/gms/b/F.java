@@ -1082,7 +1082,7 @@ final class F implements u {
    * The byte argument is ignored. This package-private constructor only forwards the state to the
    * private one.
    */
-  F(s state, byte b) {
+  F(s state, byte unused) {
     this(state);
   }
 }

@@ -1109,7 +1109,7 @@ final class G implements u
     /**
      * The byte argument is ignored, and the state is passed on to the private constructor.
      */
-    G(s state, byte tag) {
+    G(s state, byte unused) {
         this(state);
     }
 
