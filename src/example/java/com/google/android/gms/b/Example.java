@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The library's caller, run under Robolectric as the Android host: each job on input made here,
+ * The library's caller, run under Robolectric as the Android host: each use on input made here,
  * with what comes back printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class Example {
         state.bJ = 0x123456789ABCDEFL;
         state.aD = 0x5555AAAA5555AAAAL;
         state.cD = -1L;
-        System.out.println("1. state before:   " + state(state));
+        System.out.println("state before:   " + state(state));
         for (u round : new u[] {new B(state, (byte) 0), new F(state, (byte) 0), new G(state, (byte) 0)}) {
             round.a(new byte[0], new byte[0]);
             System.out.println("   after round " + round.getClass().getSimpleName() + ": " + state(state));
@@ -118,18 +118,18 @@ public class Example {
         for (int index = 0; index < actions.length; index++) {
             collector.a(MotionEvent.obtain(100, 100 + 16 * index, actions[index], 10 + 30 * index, 20 + 40 * index, 0));
         }
-        System.out.println("2. touches recorded: " + collector.touches());
+        System.out.println("touches recorded: " + collector.touches());
 
         Collector.setUp(context);
         e view = collector.view(context);
         aq first = collector.helper;
         Collector.setUp(context);
         collector.view(context);
-        System.out.println("3. helper set up once: same helper after a second set-up " + (first == collector.helper)
+        System.out.println("helper set up once: same helper after a second set-up " + (first == collector.helper)
                 + ", version " + first.p());
 
-        System.out.println("4. click signals: " + fields(collector.click(context)));
-        System.out.println("5. view signals:  " + fields(view));
-        System.out.println("6. stack signal: " + collector.stack() + "; motion signal: " + collector.motion());
+        System.out.println("click signals: " + fields(collector.click(context)));
+        System.out.println("view signals:  " + fields(view));
+        System.out.println("stack signal: " + collector.stack() + "; motion signal: " + collector.motion());
     }
 }
